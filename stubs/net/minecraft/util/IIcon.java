@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.7.10 / Forge: only what the mod and its loader call.
+package net.minecraft.util;
+
+public interface IIcon {
+	String func_94215_i();
+}
