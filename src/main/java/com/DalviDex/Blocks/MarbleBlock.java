@@ -1,6 +1,5 @@
 package com.DalviDex.Blocks;
 
-import com.DalviDex.DalviDexCore;
 import com.DalviDex.Items.ItemMarbleBlock;
 
 import cpw.mods.fml.common.registry.GameRegistry;
@@ -63,10 +62,9 @@ public class MarbleBlock extends Block {
     public void func_149651_a(IIconRegister iconRegister)
     {
         for(int meta = 0; meta < this.icons.length; meta++){
-            ItemStack blockMarbleStack = new ItemStack(DalviDexCore.blockMarble, 64, meta);
             // The texture is "dalvidex:" plus the name at this metadata. For example, meta
             // 5 gives dalvidex:StoneSmallBrick.
-            this.icons[meta] = iconRegister.func_94245_a("dalvidex:" + this.blockMarbleNames[blockMarbleStack.func_77960_j()]);
+            this.icons[meta] = iconRegister.func_94245_a("dalvidex:" + blockMarbleNames[meta]);
         }
     }
 	

@@ -1,6 +1,5 @@
 package com.DalviDex.Blocks;
 
-import com.DalviDex.DalviDexCore;
 import com.DalviDex.Items.ItemMarbleSlab;
 
 import cpw.mods.fml.common.registry.GameRegistry;
@@ -72,8 +71,7 @@ public class MarbleSlab extends BlockSlab {
     public void func_149651_a(IIconRegister iconRegister)
     {
         for(int meta = 0; meta < this.icons.length; meta++){
-            ItemStack blockMarbleSlabStack = new ItemStack(DalviDexCore.blockMarbleSlab, 64, meta);
-            this.icons[meta] = iconRegister.func_94245_a("dalvidex:" + this.blockMarbleSlabNames[blockMarbleSlabStack.func_77960_j()]);
+            this.icons[meta] = iconRegister.func_94245_a("dalvidex:" + blockMarbleSlabNames[meta]);
         }
     }
 	
