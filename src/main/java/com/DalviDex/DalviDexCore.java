@@ -106,7 +106,7 @@ public class DalviDexCore {
     	
     	//Check if we want to add more easy crafting recipies for marble
     	blockMarbleCraftable = true;
-    	if(blockMarbleCraftable != false) {
+    	if(blockMarbleCraftable) {
     		GameRegistry.addShapelessRecipe(new ItemStack(blockMarble, 1, 0), new Object[] {Items.field_151119_aD, new ItemStack(Items.field_151100_aR, 1, 0)});
     		GameRegistry.addShapelessRecipe(new ItemStack(blockMarble, 1, 1), new Object[] {Items.field_151119_aD, new ItemStack(Items.field_151100_aR, 1, 8)});
     		GameRegistry.addShapelessRecipe(new ItemStack(blockMarble, 1, 2), new Object[] {Items.field_151119_aD, new ItemStack(Items.field_151100_aR, 1, 15)});
